@@ -21,10 +21,9 @@ public class IsEmriTest {
 
     @Test
     public void yeniIsEmriFormu() {
-        GTypeBase istek = new YeniIsEmriGType();
-        assertEquals(0, ((YeniIsEmriGType) istek).Id);
-        CTypeBase cevap = new YeniIsEmriCType();
-        YeniIsEmriCType form = (YeniIsEmriCType) cevap;
+        YeniIsEmriGType istek = new YeniIsEmriGType();
+        assertEquals(0, istek.Id);
+        YeniIsEmriCType form = new YeniIsEmriCType();
         form.IlceCLibList.add(new YeniIsEmriCL());
         int toplam = 0;
         for (List<YeniIsEmriCL> liste : Arrays.asList(form.HizmetTuruCLibList, form.HizmetKonuCLibList,
